@@ -1,0 +1,54 @@
+package net.mcreator.nova.item;
+
+import net.mcreator.nova.NovaModElements;
+import net.mcreator.nova.itemgroup.SkyNovaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword with attack damage 3 plus tier 3, so 6, and speed 4 minus 1.5, so 2.5. It has 1850 uses
+ * and is repaired with rubies.
+ */
+@NovaModElements.ModElement.Tag
+public class RubySwordItem extends NovaModElements.ModElement {
+	@ObjectHolder("nova:ruby_sword")
+	public static final Item block = null;
+	public RubySwordItem(NovaModElements instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1850;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 2, while the ruby axe, pickaxe and shovel use 3.
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 3, -1.5f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
+		}.setRegistryName("ruby_sword"));
+	}
+}
