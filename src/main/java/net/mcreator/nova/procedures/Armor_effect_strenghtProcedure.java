@@ -1,0 +1,18 @@
+package net.mcreator.nova.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class Armor_effect_strenghtProcedure {
+	/**
+	 * Gives the living "entity" of the map strength for 60 ticks; every tick that calls it refreshes it.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not the game): the six faces of a block, opposites side by side.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** getOpposite */
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
+	/** getXOffset */
+	public int func_82601_c() {
+		return x;
+	}
+
+	/** getYOffset */
+	public int func_96559_d() {
+		return y;
+	}
+
+	/** getZOffset */
+	public int func_82599_e() {
+		return z;
+	}
+}

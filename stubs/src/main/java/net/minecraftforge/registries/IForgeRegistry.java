@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.16.5 (stubs/, not Forge): a registry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	void register(V value);
+
+	V getValue(ResourceLocation name);
+
+	Collection<V> getValues();
+}
