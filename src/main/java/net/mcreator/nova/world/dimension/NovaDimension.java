@@ -41,9 +41,9 @@ public class NovaDimension extends NovaModElements.ModElement {
 		public void portalSpawn(World world, BlockPos pos) {
 			if (!world.func_175623_d(pos))
 				return;
+			BlockPos bottom = pos.func_177967_a(Direction.DOWN, airAhead(world, pos, Direction.DOWN));
 			for (Direction side : new Direction[] { Direction.EAST, Direction.SOUTH }) {
-				BlockPos corner = pos.func_177967_a(Direction.DOWN, airAhead(world, pos, Direction.DOWN));
-				corner = corner.func_177967_a(side.func_176734_d(), airAhead(world, corner, side.func_176734_d()));
+				BlockPos corner = bottom.func_177967_a(side.func_176734_d(), airAhead(world, bottom, side.func_176734_d()));
 				int width = airAhead(world, corner, side) + 1;
 				int height = airAhead(world, corner, Direction.UP) + 1;
 				if (width >= 2 && width <= 21 && height >= 3 && height <= 21 && isFramed(world, corner, side, width, height)) {
