@@ -46,14 +46,14 @@ public class UltimateBlocksBlock extends NovaModElements.ModElement {
         }
 
         public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-            return (int) 15;
+            return 15;
         }
         @Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
     }
 }

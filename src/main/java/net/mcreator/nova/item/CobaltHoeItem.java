@@ -43,7 +43,7 @@ public class CobaltHoeItem extends NovaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Rebuilt on every call from the static field, so it holds the ingot only once
 				// Forge has filled CobaltIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
 		}.setRegistryName("houe_en_jade"));

@@ -45,7 +45,7 @@ public class CobaltPickaxeItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
 		}.setRegistryName("pioche_en_jade"));

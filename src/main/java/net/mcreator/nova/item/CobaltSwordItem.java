@@ -42,7 +42,7 @@ public class CobaltSwordItem extends NovaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CobaltIngotItem.block at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 3, -2.65f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
 		}.setRegistryName("epee_en_jade"));

@@ -43,7 +43,7 @@ public class MeteoreHoeItem extends NovaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads LingotdemeteoreItem.block on each call, so it sees the ingot only after
 				// Forge fills that field.
-				return Ingredient.func_193369_a(new ItemStack(LingotdemeteoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotdemeteoreItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("houe_meteore"));

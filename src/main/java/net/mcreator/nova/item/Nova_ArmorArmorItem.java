@@ -66,11 +66,11 @@ public class Nova_ArmorArmorItem extends NovaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The vanilla netherite equip sound is looked up by name in the Forge sound
 				// registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NovaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NovaIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
