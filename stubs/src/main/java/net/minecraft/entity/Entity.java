@@ -2,20 +2,4 @@
 package net.minecraft.entity;
 
 public class Entity {
-	private double x, y, z;
-
-	/** getPosX */
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	/** getPosY */
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	/** getPosZ */
-	public double func_226281_cx_() {
-		return z;
-	}
 }

@@ -12,21 +12,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	/** getX */
-	public int func_177958_n() {
-		return x;
-	}
-
-	/** getY */
-	public int func_177956_o() {
-		return y;
-	}
-
-	/** getZ */
-	public int func_177952_p() {
-		return z;
-	}
-
 	/** offset by n */
 	public BlockPos func_177967_a(Direction direction, int n) {
 		return new BlockPos(x + direction.func_82601_c() * n, y + direction.func_96559_d() * n, z + direction.func_82599_e() * n);
