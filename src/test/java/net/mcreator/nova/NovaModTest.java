@@ -55,19 +55,19 @@ class NovaModTest {
 	@Test
 	void skyNovaTabHoldsEveryItemButTheIgniter() {
 		assertEquals("tabsky_nova", SkyNovaItemGroup.tab.func_200300_c());
-		assertSame(NovaIngotItem.block, SkyNovaItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(NovaIngotItem.item, SkyNovaItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == NovaItem.block ? ItemGroup.field_78040_i : SkyNovaItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
+			assertSame(item == NovaItem.item ? ItemGroup.field_78040_i : SkyNovaItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 
 	@Test
 	void eachSetIsRepairedByItsOwnIngotAlone() {
 		Map<Item, List<Item>> sets = Map.of(
-				CobaltIngotItem.block, List.of(CobaltAxeItem.block, CobaltHoeItem.block, CobaltPickaxeItem.block, CobaltShovelItem.block, CobaltSwordItem.block),
-				EnderItem.block, List.of(EnderAxeItem.block, EnderHoeItem.block, EnderPickaxeItem.block, EnderShovelItem.block, EnderSwordItem.block),
-				LingotdemeteoreItem.block, List.of(MeteoreAxeItem.block, MeteoreHoeItem.block, MeteorePickaxeItem.block, MeteoreShovelItem.block, MeteoreSwordItem.block),
-				RubyItem.block, List.of(RubyAxeItem.block, RubyHoeItem.block, RubyPickaxeItem.block, RubyShovelItem.block, RubySwordItem.block),
-				NovaIngotItem.block, List.of(NovaSwordItem.block, Nova_ArmorArmorItem.helmet, Nova_ArmorArmorItem.body, Nova_ArmorArmorItem.legs, Nova_ArmorArmorItem.boots));
+				CobaltIngotItem.item, List.of(CobaltAxeItem.item, CobaltHoeItem.item, CobaltPickaxeItem.item, CobaltShovelItem.item, CobaltSwordItem.item),
+				EnderItem.item, List.of(EnderAxeItem.item, EnderHoeItem.item, EnderPickaxeItem.item, EnderShovelItem.item, EnderSwordItem.item),
+				LingotdemeteoreItem.item, List.of(MeteoreAxeItem.item, MeteoreHoeItem.item, MeteorePickaxeItem.item, MeteoreShovelItem.item, MeteoreSwordItem.item),
+				RubyItem.item, List.of(RubyAxeItem.item, RubyHoeItem.item, RubyPickaxeItem.item, RubyShovelItem.item, RubySwordItem.item),
+				NovaIngotItem.item, List.of(NovaSwordItem.item, Nova_ArmorArmorItem.helmet, Nova_ArmorArmorItem.body, Nova_ArmorArmorItem.legs, Nova_ArmorArmorItem.boots));
 		for (Map.Entry<Item, List<Item>> set : sets.entrySet())
 			for (Item tool : set.getValue())
 				for (Item ingot : sets.keySet())
@@ -76,7 +76,7 @@ class NovaModTest {
 
 	@Test
 	void voidSwordLeavesAFreshSwordIsNotRepairableGlintsAndSurvivesFireAsTheMeteoreToolsDo() {
-		Item sword = VoidSwordItem.block;
+		Item sword = VoidSwordItem.item;
 		ItemStack used = new ItemStack(sword);
 		used.func_222118_a(5, new PlayerEntity(), player -> {
 		});
@@ -86,12 +86,12 @@ class NovaModTest {
 		assertEquals(1, left.func_190916_E());
 		assertEquals(0, left.func_77952_i());
 		assertFalse(sword.isRepairable(used));
-		for (Item ingot : List.of(CobaltIngotItem.block, EnderItem.block, LingotdemeteoreItem.block, RubyItem.block, NovaIngotItem.block))
+		for (Item ingot : List.of(CobaltIngotItem.item, EnderItem.item, LingotdemeteoreItem.item, RubyItem.item, NovaIngotItem.item))
 			assertFalse(sword.func_82789_a(used, new ItemStack(ingot)));
 		assertTrue(sword.func_77636_d(used));
-		for (Item item : List.of(sword, MeteoreAxeItem.block, MeteoreHoeItem.block, MeteorePickaxeItem.block, MeteoreShovelItem.block, MeteoreSwordItem.block))
+		for (Item item : List.of(sword, MeteoreAxeItem.item, MeteoreHoeItem.item, MeteorePickaxeItem.item, MeteoreShovelItem.item, MeteoreSwordItem.item))
 			assertTrue(item.func_234687_u_(), item.getRegistryName().toString());
-		assertFalse(CobaltSwordItem.block.func_234687_u_());
+		assertFalse(CobaltSwordItem.item.func_234687_u_());
 	}
 
 	@Test

@@ -41,7 +41,7 @@ public class CobaltAxeItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
 		}.setRegistryName("hache_en_jade"));
@@ -50,5 +50,5 @@ public class CobaltAxeItem extends NovaModElements.ModElement {
 	 * Must match "nova:" plus the registry name above, or Forge leaves this null.
 	 */
 	@ObjectHolder("nova:hache_en_jade")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -42,12 +42,12 @@ public class CobaltHoeItem extends NovaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Rebuilt on every call from the static field, so it holds the ingot only once
-				// Forge has filled CobaltIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				// Forge has filled CobaltIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
 		}.setRegistryName("houe_en_jade"));
 	}
 	@ObjectHolder("nova:houe_en_jade")
-	public static final Item block = null;
+	public static final Item item = null;
 }

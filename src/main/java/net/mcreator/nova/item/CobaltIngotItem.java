@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NovaModElements.ModElement.Tag
 public class CobaltIngotItem extends NovaModElements.ModElement {
 	@ObjectHolder("nova:cobalt_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobaltIngotItem(NovaModElements instance) {
 		super(instance, 2);
 	}

@@ -45,11 +45,11 @@ public class CobaltPickaxeItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
 		}.setRegistryName("pioche_en_jade"));
 	}
 	@ObjectHolder("nova:pioche_en_jade")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -41,7 +41,7 @@ public class CobaltShovelItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
 		}.setRegistryName("pelle_en_jade"));
@@ -50,5 +50,5 @@ public class CobaltShovelItem extends NovaModElements.ModElement {
 	 * The holder string and registry name must change together; a mismatch leaves this field null.
 	 */
 	@ObjectHolder("nova:pelle_en_jade")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -41,12 +41,12 @@ public class CobaltSwordItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CobaltIngotItem.block at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				// Reads CobaltIngotItem.item at call time, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 3, -2.65f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
 		}.setRegistryName("epee_en_jade"));
 	}
 	@ObjectHolder("nova:epee_en_jade")
-	public static final Item block = null;
+	public static final Item item = null;
 }

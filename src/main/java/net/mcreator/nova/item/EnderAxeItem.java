@@ -41,7 +41,7 @@ public class EnderAxeItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderItem.item, 1));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
 		}.setRegistryName("ender_axe"));
@@ -50,5 +50,5 @@ public class EnderAxeItem extends NovaModElements.ModElement {
 	 * Filled by Forge only if it equals "nova:" plus the name passed to setRegistryName.
 	 */
 	@ObjectHolder("nova:ender_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 }

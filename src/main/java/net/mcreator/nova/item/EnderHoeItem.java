@@ -41,7 +41,7 @@ public class EnderHoeItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderItem.item, 1));
 			}
 		}, 0, -2.5f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
 		}.setRegistryName("ender_hoe"));
@@ -51,5 +51,5 @@ public class EnderHoeItem extends NovaModElements.ModElement {
 	 * saved worlds store.
 	 */
 	@ObjectHolder("nova:ender_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NovaModElements.ModElement.Tag
 public class EnderItem extends NovaModElements.ModElement {
 	@ObjectHolder("nova:ender")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderItem(NovaModElements instance) {
 		super(instance, 3);
 	}

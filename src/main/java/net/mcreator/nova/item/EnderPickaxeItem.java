@@ -43,13 +43,13 @@ public class EnderPickaxeItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads EnderItem.block when called, so it is null only if asked for before
+				// Reads EnderItem.item when called, so it is null only if asked for before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
 		}.setRegistryName("ender_pickaxe"));
 	}
 	@ObjectHolder("nova:ender_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -41,7 +41,7 @@ public class EnderShovelItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderItem.item, 1));
 			}
 		}, 1f, -2.1f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
 		}.setRegistryName("ender_shovel"));
@@ -50,5 +50,5 @@ public class EnderShovelItem extends NovaModElements.ModElement {
 	 * Holder and registry name must stay in step, or this field stays null.
 	 */
 	@ObjectHolder("nova:ender_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 }

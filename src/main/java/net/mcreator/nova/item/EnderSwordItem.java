@@ -41,7 +41,7 @@ public class EnderSwordItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
 		}.setRegistryName("ender_sword"));
@@ -50,5 +50,5 @@ public class EnderSwordItem extends NovaModElements.ModElement {
 	 * Resolved by Forge only when it matches "nova:" plus the setRegistryName value.
 	 */
 	@ObjectHolder("nova:ender_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 }

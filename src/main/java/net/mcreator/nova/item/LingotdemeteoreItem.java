@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NovaModElements.ModElement.Tag
 public class LingotdemeteoreItem extends NovaModElements.ModElement {
 	@ObjectHolder("nova:lingotdemeteore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingotdemeteoreItem(NovaModElements instance) {
 		super(instance, 4);
 	}

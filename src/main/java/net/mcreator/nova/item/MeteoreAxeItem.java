@@ -41,7 +41,7 @@ public class MeteoreAxeItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdemeteoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdemeteoreItem.item, 1));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("hache_en_meteore"));
@@ -50,5 +50,5 @@ public class MeteoreAxeItem extends NovaModElements.ModElement {
 	 * Must equal "nova:" plus the registry name above, or Forge leaves this null.
 	 */
 	@ObjectHolder("nova:hache_en_meteore")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -41,13 +41,13 @@ public class MeteoreHoeItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LingotdemeteoreItem.block on each call, so it sees the ingot only after
+				// Reads LingotdemeteoreItem.item on each call, so it sees the ingot only after
 				// Forge fills that field.
-				return Ingredient.func_193369_a(new ItemStack(LingotdemeteoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdemeteoreItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("houe_meteore"));
 	}
 	@ObjectHolder("nova:houe_meteore")
-	public static final Item block = null;
+	public static final Item item = null;
 }

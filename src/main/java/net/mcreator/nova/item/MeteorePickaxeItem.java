@@ -45,11 +45,11 @@ public class MeteorePickaxeItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdemeteoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdemeteoreItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("meteore_pickaxe"));
 	}
 	@ObjectHolder("nova:meteore_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 }

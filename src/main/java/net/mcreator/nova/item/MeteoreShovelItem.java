@@ -41,7 +41,7 @@ public class MeteoreShovelItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdemeteoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdemeteoreItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("pelle_meteore"));
@@ -51,5 +51,5 @@ public class MeteoreShovelItem extends NovaModElements.ModElement {
 	 * and saved worlds keep the old id.
 	 */
 	@ObjectHolder("nova:pelle_meteore")
-	public static final Item block = null;
+	public static final Item item = null;
 }

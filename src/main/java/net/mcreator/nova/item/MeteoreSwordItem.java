@@ -19,7 +19,7 @@ public class MeteoreSwordItem extends NovaModElements.ModElement {
 	 * Forge fills this only after registration. The id must match the registry name set below.
 	 */
 	@ObjectHolder("nova:epee_en_neteore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeteoreSwordItem(NovaModElements instance) {
 		super(instance, 114);
 	}
@@ -49,7 +49,7 @@ public class MeteoreSwordItem extends NovaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with meteore ingots.
-				return Ingredient.func_193369_a(new ItemStack(LingotdemeteoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotdemeteoreItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("epee_en_neteore"));

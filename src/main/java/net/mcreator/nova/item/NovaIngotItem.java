@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NovaModElements.ModElement.Tag
 public class NovaIngotItem extends NovaModElements.ModElement {
 	@ObjectHolder("nova:nova_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NovaIngotItem(NovaModElements instance) {
 		super(instance, 6);
 	}

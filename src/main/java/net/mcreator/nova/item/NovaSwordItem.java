@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NovaModElements.ModElement.Tag
 public class NovaSwordItem extends NovaModElements.ModElement {
 	@ObjectHolder("nova:nova_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NovaSwordItem(NovaModElements instance) {
 		super(instance, 90);
 	}
@@ -53,7 +53,7 @@ public class NovaSwordItem extends NovaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with Nova ingots.
-				return Ingredient.func_193369_a(new ItemStack(NovaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NovaIngotItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
 			// Runs every tick the stack sits in an inventory. The procedure fires only while this

@@ -70,7 +70,7 @@ public class Nova_ArmorArmorItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NovaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NovaIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

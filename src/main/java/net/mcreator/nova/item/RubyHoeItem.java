@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NovaModElements.ModElement.Tag
 public class RubyHoeItem extends NovaModElements.ModElement {
 	@ObjectHolder("nova:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(NovaModElements instance) {
 		super(instance, 142);
 	}
@@ -46,7 +46,7 @@ public class RubyHoeItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NovaModElements.ModElement.Tag
 public class RubyItem extends NovaModElements.ModElement {
 	@ObjectHolder("nova:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(NovaModElements instance) {
 		super(instance, 5);
 	}

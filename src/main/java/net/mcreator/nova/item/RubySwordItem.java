@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NovaModElements.ModElement.Tag
 public class RubySwordItem extends NovaModElements.ModElement {
 	@ObjectHolder("nova:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(NovaModElements instance) {
 		super(instance, 140);
 	}
@@ -46,7 +46,7 @@ public class RubySwordItem extends NovaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(SkyNovaItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

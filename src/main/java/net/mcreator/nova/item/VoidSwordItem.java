@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NovaModElements.ModElement.Tag
 public class VoidSwordItem extends NovaModElements.ModElement {
 	@ObjectHolder("nova:void_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidSwordItem(NovaModElements instance) {
 		super(instance, 89);
 	}

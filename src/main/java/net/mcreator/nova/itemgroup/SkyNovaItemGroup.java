@@ -23,7 +23,7 @@ public class SkyNovaItemGroup extends NovaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NovaIngotItem.block, 1);
+				return new ItemStack(NovaIngotItem.item, 1);
 			}
 		};
 	}

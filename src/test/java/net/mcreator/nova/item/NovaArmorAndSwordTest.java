@@ -59,10 +59,10 @@ class NovaArmorAndSwordTest {
 	@Test
 	void novaSwordGivesStrengthOnlyWhileSelected() {
 		PlayerEntity holder = new PlayerEntity();
-		ItemStack sword = new ItemStack(NovaSwordItem.block);
-		NovaSwordItem.block.func_77663_a(sword, new World(), holder, 0, false);
+		ItemStack sword = new ItemStack(NovaSwordItem.item);
+		NovaSwordItem.item.func_77663_a(sword, new World(), holder, 0, false);
 		assertFalse(holder.func_70644_a(Effects.field_76420_g));
-		NovaSwordItem.block.func_77663_a(sword, new World(), holder, 0, true);
+		NovaSwordItem.item.func_77663_a(sword, new World(), holder, 0, true);
 		assertGiven(holder, Effects.field_76420_g);
 	}
 

@@ -42,27 +42,27 @@ class NovaPortalTest {
 	}
 
 	private static ActionResultType use(World world, PlayerEntity player, ItemStack igniter, BlockPos clicked, Direction face) {
-		return NovaItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, face));
+		return NovaItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, face));
 	}
 
 	@Test
 	void igniterOnTheInnerFloorFillsTheWholeInsideInEitherPlane() {
 		for (Direction side : new Direction[] { Direction.EAST, Direction.SOUTH }) {
 			World world = framed(side);
-			ItemStack igniter = new ItemStack(NovaItem.block);
+			ItemStack igniter = new ItemStack(NovaItem.item);
 			assertEquals(ActionResultType.SUCCESS, use(world, new PlayerEntity(), igniter, FLOOR, Direction.UP));
 			for (int w = 0; w < 2; w++)
 				for (int h = 1; h <= 3; h++)
 					assertSame(NovaDimension.portal, world.func_180495_p(at(side, w, h)).func_177230_c(), side + " " + w + " " + h);
 			assertEquals(1, igniter.func_77952_i());
-			assertEquals(64, NovaItem.block.func_77612_l());
+			assertEquals(64, NovaItem.item.func_77612_l());
 		}
 	}
 
 	@Test
 	void igniterFailsWhereThePlayerMayNotEditOrTheSpotIsTaken() {
 		World world = framed(Direction.EAST);
-		ItemStack igniter = new ItemStack(NovaItem.block);
+		ItemStack igniter = new ItemStack(NovaItem.item);
 		PlayerEntity adventurer = new PlayerEntity();
 		adventurer.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, use(world, adventurer, igniter, FLOOR, Direction.UP));
@@ -78,7 +78,7 @@ class NovaPortalTest {
 		World blocked = framed(Direction.EAST);
 		blocked.func_180501_a(at(Direction.EAST, 1, 3), UltimateBlocksBlock.block.func_176223_P(), 3);
 		for (World world : new World[] { new World(), open, blocked }) {
-			use(world, new PlayerEntity(), new ItemStack(NovaItem.block), FLOOR, Direction.UP);
+			use(world, new PlayerEntity(), new ItemStack(NovaItem.item), FLOOR, Direction.UP);
 			assertTrue(world.func_175623_d(at(Direction.EAST, 0, 1)));
 		}
 	}
